@@ -1,0 +1,87 @@
+package com.gardania.kelimezinciri;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.c_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.k;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Shows the score and best score passed in by the caller, loads two ads, and offers buttons to go
+ * home or start a new game.
+ */
+public class ScoreActivity extends c_2 {
+    TextView scoreText,highScoreText;
+    Button homeButton,playAgainButton;
+    private AdView adView;
+    private k interstitialAd;
+    @Override
+    public void onBackPressed() {
+        // Back starts HomeActivity before the default handling finishes this screen, so home is
+        // shown next.
+        Intent intent = new Intent(ScoreActivity.this,HomeActivity.class);
+        startActivity(intent);
+        super.onBackPressed();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_score);
+        scoreText   =   findViewById(R.id.puan_tv);
+        highScoreText  =   findViewById(R.id.stat_yuksek_puan_tv);
+        homeButton             =   findViewById(R.id.home_btn);
+        playAgainButton        =   findViewById(R.id.play_again_btn);
+
+		FirebaseAnalytics.getInstance(this);
+        interstitialAd = new k(this);
+        interstitialAd.e("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        e adRequest = new e.a_2().d();
+        interstitialAd.b(adRequest);
+        interstitialAd.c(new com.google.android.gms.ads.c_2() {
+            // Shows the interstitial as soon as it has loaded
+            @Override
+            public void N() {
+                interstitialAd.h();
+            }
+            @Override
+            public void D() {
+            }
+        });
+        adView = findViewById(R.id.score_adView);
+        e adRequest1 = new e.a_2().d();
+        adView.b(adRequest1);
+
+        Intent intent = getIntent();
+        // Missing extras fall back to 0, so opening this screen without them shows 0 for both
+        // scores.
+        int score = intent.getIntExtra("puan",0);
+        int yPuan = intent.getIntExtra("yPuan",0);
+        scoreText.setText(String.valueOf(score));
+        highScoreText.setText(String.valueOf(yPuan));
+
+        homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Both buttons start a new activity without finishing this one, so this screen
+                // stays on the back stack.
+                Intent intent = new Intent(ScoreActivity.this,HomeActivity.class);
+                startActivity(intent);
+            }
+        });
+        playAgainButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(ScoreActivity.this,GameActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.google.android.gms.ads;
+
+import com.google.android.gms.internal.ads.lu2;
+import com.google.android.gms.internal.ads.yt2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class h {
+    private final a_2 b;
+    private final lu2 a;
+
+    /**
+     * b is null when the source carries no error data in d.
+     */
+    private h(lu2 data) {
+        this.a = data;
+        yt2 errorData = data.d;
+        this.b = errorData == null ? null : errorData.d();
+    }
+
+    /**
+     * Returns null for null input rather than throwing, so callers must check the result.
+     */
+    public static h a(lu2 data) {
+        if (data != null) {
+            return new h(data);
+        }
+        return null;
+    }
+
+    public final JSONObject b() throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("Adapter", this.a.b);
+        json.put("Latency", this.a.c);
+        JSONObject credentials = new JSONObject();
+        for (String key : this.a.e.keySet()) {
+            credentials.put(key, this.a.e.get(key));
+        }
+        json.put("Credentials", credentials);
+        a_2 error = this.b;
+        // A missing error is written as the text "null", not JSON null, so the key is always
+        // present.
+        json.put("Ad Error", error == null ? "null" : error.e());
+        return json;
+    }
+
+    @Override
+    public final String toString() {
+        String text;
+        try {
+            JSONObject json = b();
+            // Indents by two spaces. A JSONException yields a fixed message, so toString never
+            // throws.
+            text = json.toString(2);
+        } catch (JSONException e) {
+            text = "Error forming toString output.";
+        }
+        return text;
+    }
+}
