@@ -72,6 +72,7 @@ public class StatsActivity extends c_2 {
                 highScoreText.setText(String.valueOf(cursor.getInt(cursor.getColumnIndex("highscore"))));
                 totalScoreText.setText(String.valueOf(cursor.getInt(cursor.getColumnIndex("score_sum"))));
             }
+            cursor.close();
         }
     }
 }
