@@ -1,9 +1,9 @@
 package com.gardania.kelimezinciri;
 
-import androidx.appcompat.app.c_2;
+import android.app.Activity;
 
 /**
  * The screen that "Oyna" and "Tekrar Oyna" start. The word game itself is not in this code.
  */
-public class GameActivity extends c_2 {
+public class GameActivity extends Activity {
 }

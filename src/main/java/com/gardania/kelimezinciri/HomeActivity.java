@@ -1,16 +1,15 @@
 package com.gardania.kelimezinciri;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.c_2;
-
 /**
  * The start screen: play, stats and the rating question.
  */
-public class HomeActivity extends c_2 {
+public class HomeActivity extends Activity {
     Button playButton,statsButton,rateButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,11 @@
 package com.gardania.kelimezinciri;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-
-import androidx.appcompat.app.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e;
@@ -17,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Shows the score and best score passed in by the caller, loads two ads, and offers buttons to go
  * home or start a new game.
  */
-public class ScoreActivity extends c_2 {
+public class ScoreActivity extends Activity {
     TextView scoreText,highScoreText;
     Button homeButton,playAgainButton;
     private AdView adView;

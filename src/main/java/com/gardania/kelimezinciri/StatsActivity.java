@@ -1,13 +1,12 @@
 package com.gardania.kelimezinciri;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
-
-import androidx.appcompat.app.c_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.e;
@@ -19,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Reads stored totals from a content provider. Each row overwrites the same views, so only the
  * last row stays on screen; a null or empty cursor leaves the layout's defaults.
  */
-public class StatsActivity extends c_2 {
+public class StatsActivity extends Activity {
     TextView correctText,wrongText,repeatText,levelText,highScoreText,totalScoreText,timeText;
     private AdView adView;
     /**
