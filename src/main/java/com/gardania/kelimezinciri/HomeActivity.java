@@ -36,7 +36,7 @@ public class HomeActivity extends Activity {
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new RateAskSheet().F1(getFragmentManager(), "Bottom Dialog");
+                new RateAskSheet().show(getFragmentManager(), "Bottom Dialog");
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.gardania.kelimezinciri;
 
+import android.app.DialogFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,19 +8,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.fragment.app.c_2;
-
-import com.google.android.material.bottomsheet.b_2;
-
 /**
  * Asks whether the user wants to rate. Yes opens RateSheet; no shows a toast.
  */
-public class RateAskSheet extends b_2 {
+public class RateAskSheet extends DialogFragment {
 
     public RateAskSheet() {
     }
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bottom_layout, container, false);
         Button yesButton = view.findViewById(R.id.evet_btn);
@@ -27,18 +24,18 @@ public class RateAskSheet extends b_2 {
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both choices call x1() first. Yes then shows RateSheet through y() under the tag
-                // "Bottom Dialog".
-                c_2 sheet = new RateSheet();
-                x1();
-                sheet.F1(y(), "Bottom Dialog");
+                // Both choices call dismiss() first. Yes then shows RateSheet through
+                // getFragmentManager() under the tag "Bottom Dialog".
+                DialogFragment sheet = new RateSheet();
+                dismiss();
+                sheet.show(getFragmentManager(), "Bottom Dialog");
             }
         });
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x1();
-                Toast.makeText(m(),"Umarım ileride fikrin değişir :(",Toast.LENGTH_LONG).show();
+                dismiss();
+                Toast.makeText(getContext(),"Umarım ileride fikrin değişir :(",Toast.LENGTH_LONG).show();
             }
         });
         return view;

@@ -1,5 +1,6 @@
 package com.gardania.kelimezinciri;
 
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,19 +10,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.google.android.material.bottomsheet.b_2;
-
 /**
  * Second sheet: yes opens the store page through an ACTION_VIEW intent, and no shows a reminder
- * toast. Both call x1().
+ * toast. Both call dismiss().
  */
-public class RateSheet extends b_2 {
+public class RateSheet extends DialogFragment {
 
     public RateSheet() {
     }
 
     @Override
-    public View l0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.rate_layout, container, false);
 
@@ -31,18 +30,18 @@ public class RateSheet extends b_2 {
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x1();
+                dismiss();
                 // The id in the store address must match the published package name, or the page
                 // opens for a different app.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.kelimezinciri"));
-                RateSheet.this.t1(intent);
+                RateSheet.this.startActivity(intent);
             }
         });
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(m(),"Daha sonra oy vermeyi ihmal etme ama :(",Toast.LENGTH_LONG).show();
-                x1();
+                Toast.makeText(getContext(),"Daha sonra oy vermeyi ihmal etme ama :(",Toast.LENGTH_LONG).show();
+                dismiss();
             }
         });
         return view;

@@ -3,6 +3,7 @@ package com.gardania.kelimezinciri;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DialogFragment;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
@@ -31,7 +32,7 @@ public class RateSheetTest {
         return home.getFragmentManager().findFragmentByTag("Bottom Dialog");
     }
 
-    private static void click(androidx.fragment.app.c_2 sheet, int id) {
+    private static void click(DialogFragment sheet, int id) {
         sheet.getDialog().findViewById(id).performClick();
     }
 
