@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.tx2;
 import com.google.android.gms.internal.ads.ut2;
 
+import java.util.Objects;
+
 /**
  * Every call is forwarded to the tx2 instance created in the constructor.
  */
@@ -14,7 +16,7 @@ public final class k {
 
     public k(Context context) {
         this.a = new tx2(context);
-        com.google.android.gms.common.internal.r.k(context, "Context cannot be null");
+        Objects.requireNonNull(context, "Context cannot be null");
     }
 
     public final Bundle a() {

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.an;
 import com.google.android.gms.internal.ads.gx2;
 
+import java.util.Objects;
+
 import javax.annotation.concurrent.GuardedBy;
 
 public final class r {
@@ -32,7 +34,7 @@ public final class r {
     }
 
     public final void a(a_2 callbacks) {
-        com.google.android.gms.common.internal.r.k(callbacks, "VideoLifecycleCallbacks may not be null.");
+        Objects.requireNonNull(callbacks, "VideoLifecycleCallbacks may not be null.");
         synchronized (this.a) {
             this.c = callbacks;
             if (this.b == null) {
