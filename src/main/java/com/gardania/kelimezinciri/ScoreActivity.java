@@ -7,9 +7,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -20,7 +21,7 @@ public class ScoreActivity extends Activity {
     TextView scoreText,highScoreText;
     Button homeButton,playAgainButton;
     private AdView adView;
-    private k interstitialAd;
+    private InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         // Back starts HomeActivity before the default handling finishes this screen, so home is
@@ -39,23 +40,23 @@ public class ScoreActivity extends Activity {
         playAgainButton        =   findViewById(R.id.play_again_btn);
 
 		FirebaseAnalytics.getInstance(this);
-        interstitialAd = new k(this);
-        interstitialAd.e("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        e adRequest = new e.a_2().d();
-        interstitialAd.b(adRequest);
-        interstitialAd.c(new com.google.android.gms.ads.c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
             // Shows the interstitial as soon as it has loaded
             @Override
-            public void N() {
-                interstitialAd.h();
+            public void onAdLoaded() {
+                interstitialAd.show();
             }
             @Override
             public void D() {
             }
         });
         adView = findViewById(R.id.score_adView);
-        e adRequest1 = new e.a_2().d();
-        adView.b(adRequest1);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
 
         Intent intent = getIntent();
         // Missing extras fall back to 0, so opening this screen without them shows 0 for both

@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.concurrent.TimeUnit;
@@ -44,8 +44,8 @@ public class StatsActivity extends Activity {
 		FirebaseAnalytics.getInstance(this);
 
         adView = findViewById(R.id.stat_adView);
-        e adRequest = new e.a_2().d();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         ContentResolver contentResolver;
         Uri uri = Uri.parse("content://com.example.kelimezinciri.KZinciriContentProvider");

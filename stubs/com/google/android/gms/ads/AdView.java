@@ -10,7 +10,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(0xFFCCCCCC);
     }
 }

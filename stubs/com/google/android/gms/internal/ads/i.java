@@ -1,12 +1,12 @@
 // Stand-in for the ad service's wrapper of video lifecycle callbacks: keeps them.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.VideoController;
 
 public class i {
-    public final r.a_2 a;
+    public final VideoController.VideoLifecycleCallbacks a;
 
-    public i(r.a_2 callbacks) {
+    public i(VideoController.VideoLifecycleCallbacks callbacks) {
         this.a = callbacks;
     }
 }

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 public class tx2 {
     private final Context context;
-    private c_2 listener;
+    private AdListener listener;
 
     public tx2(Context context) {
         this.context = context;
@@ -22,7 +22,7 @@ public class tx2 {
         return new Bundle();
     }
 
-    public void b(c_2 listener) {
+    public void b(AdListener listener) {
         this.listener = listener;
     }
 
@@ -51,13 +51,14 @@ public class tx2 {
         dialog.show();
     }
 
-    // Answers on the main looper, so a listener set just after the request still hears N().
-    public void i(e request) {
+    // Answers on the main looper, so a listener set just after the request still hears
+    // onAdLoaded().
+    public void i(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.N();
+                    listener.onAdLoaded();
                 }
             }
         });

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks;
 import com.google.android.gms.internal.ads.gx2;
 import com.google.android.gms.internal.ads.i;
 import com.google.android.gms.internal.ads.lu2;
@@ -22,33 +23,33 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AdsLibraryTest {
     @Test
-    public void hWritesResponseAsJson() throws Exception {
-        assertNull(h.a(null));
+    public void adapterResponseInfoWritesResponseAsJson() throws Exception {
+        assertNull(AdapterResponseInfo.a(null));
         lu2 response = new lu2();
         response.b = "TestAdapter";
         response.c = 42;
         response.e = new Bundle();
         response.e.putString("key", "value");
-        assertEquals("null", h.a(response).b().getString("Ad Error"));
+        assertEquals("null", AdapterResponseInfo.a(response).b().getString("Ad Error"));
 
         yt2 error = new yt2();
         error.a = 3;
         error.b = "No fill";
         error.c = "ads";
         response.d = error;
-        JSONObject json = h.a(response).b();
+        JSONObject json = AdapterResponseInfo.a(response).b();
         assertEquals("TestAdapter", json.getString("Adapter"));
         assertEquals(42, json.getLong("Latency"));
         assertEquals("value", json.getJSONObject("Credentials").getString("key"));
         assertEquals("No fill", json.getJSONObject("Ad Error").getString("Message"));
-        assertEquals(json.toString(2), h.a(response).toString());
+        assertEquals(json.toString(2), AdapterResponseInfo.a(response).toString());
     }
 
     @Test
-    public void rHandsCallbacksToControllerAndLogsItsRemoteException() {
-        r video = new r();
+    public void videoControllerHandsCallbacksToControllerAndLogsItsRemoteException() {
+        VideoController video = new VideoController();
         try {
-            video.a(null);
+            video.setVideoLifecycleCallbacks(null);
             fail();
         } catch (NullPointerException e) {
             assertEquals("VideoLifecycleCallbacks may not be null.", e.getMessage());
@@ -60,10 +61,10 @@ public class AdsLibraryTest {
                 received.add(callbacks);
             }
         };
-        r.a_2 callbacks = new r.a_2();
-        video.a(callbacks);
+        VideoLifecycleCallbacks callbacks = new VideoLifecycleCallbacks();
+        video.setVideoLifecycleCallbacks(callbacks);
         video.b(controller);
-        video.a(callbacks);
+        video.setVideoLifecycleCallbacks(callbacks);
         assertEquals(2, received.size());
         assertSame(callbacks, received.get(0).a);
         assertSame(controller, video.c());
@@ -74,7 +75,7 @@ public class AdsLibraryTest {
                 throw new RemoteException("gone");
             }
         });
-        video.a(new r.a_2());
+        video.setVideoLifecycleCallbacks(new VideoLifecycleCallbacks());
         assertEquals("Unable to call setVideoLifecycleCallbacks on video controller.",
                 ShadowLog.getLogsForTag("Ads").get(0).msg);
     }

@@ -9,14 +9,14 @@ import java.util.Objects;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class r {
+public final class VideoController {
     @GuardedBy("lock")
-    private gx2 b;
-    private final Object a = new Object();
+    private gx2 controller;
+    private final Object lock = new Object();
     @GuardedBy("lock")
-    private a_2 c;
+    private VideoLifecycleCallbacks callbacks;
 
-    public static class a_2 {
+    public static class VideoLifecycleCallbacks {
         public void a() {
         }
 
@@ -33,15 +33,15 @@ public final class r {
         }
     }
 
-    public final void a(a_2 callbacks) {
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         Objects.requireNonNull(callbacks, "VideoLifecycleCallbacks may not be null.");
-        synchronized (this.a) {
-            this.c = callbacks;
-            if (this.b == null) {
+        synchronized (this.lock) {
+            this.callbacks = callbacks;
+            if (this.controller == null) {
                 return;
             }
             try {
-                this.b.K7(new com.google.android.gms.internal.ads.i(callbacks));
+                this.controller.K7(new com.google.android.gms.internal.ads.i(callbacks));
             } catch (RemoteException e) {
                 an.c("Unable to call setVideoLifecycleCallbacks on video controller.", e);
             }
@@ -49,18 +49,18 @@ public final class r {
     }
 
     public final void b(gx2 controller) {
-        synchronized (this.a) {
-            this.b = controller;
-            if (this.c != null) {
-                a(this.c);
+        synchronized (this.lock) {
+            this.controller = controller;
+            if (this.callbacks != null) {
+                setVideoLifecycleCallbacks(this.callbacks);
             }
         }
     }
 
     public final gx2 c() {
         gx2 current;
-        synchronized (this.a) {
-            current = this.b;
+        synchronized (this.lock) {
+            current = this.controller;
         }
         return current;
     }

@@ -11,10 +11,10 @@ import java.util.Objects;
 /**
  * Every call is forwarded to the tx2 instance created in the constructor.
  */
-public final class k {
+public final class InterstitialAd {
     private final tx2 a;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
         this.a = new tx2(context);
         Objects.requireNonNull(context, "Context cannot be null");
     }
@@ -23,11 +23,11 @@ public final class k {
         return this.a.a();
     }
 
-    public final void b(e request) {
+    public final void loadAd(AdRequest request) {
         this.a.i(request.a());
     }
 
-    public final void c(c_2 listener) {
+    public final void setAdListener(AdListener listener) {
         this.a.b(listener);
         // A listener that is also a ut2 is passed to h as well. Null clears both; a plain listener
         // leaves the earlier h value in place.
@@ -42,8 +42,8 @@ public final class k {
         this.a.c(value);
     }
 
-    public final void e(String s) {
-        this.a.d(s);
+    public final void setAdUnitId(String adUnitId) {
+        this.a.d(adUnitId);
     }
 
     public final void f(boolean enabled) {
@@ -54,7 +54,7 @@ public final class k {
         this.a.f(value);
     }
 
-    public final void h() {
+    public final void show() {
         this.a.g();
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads;
 
 /**
- * Listener with two required callbacks, D and N. The others default to no-ops, so subclasses
- * override only what they need.
+ * Listener with two required callbacks, D and onAdLoaded. The others default to no-ops, so
+ * subclasses override only what they need.
  */
-public abstract class c_2 {
+public abstract class AdListener {
     public abstract void D();
 
     @Deprecated
@@ -20,7 +20,7 @@ public abstract class c_2 {
     public void M() {
     }
 
-    public abstract void N();
+    public abstract void onAdLoaded();
 
     public void X() {
     }

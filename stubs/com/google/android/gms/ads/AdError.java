@@ -4,11 +4,11 @@ package com.google.android.gms.ads;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class a_2 {
+public class AdError {
     private final int code;
     private final String message, domain;
 
-    public a_2(int code, String message, String domain) {
+    public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -6,39 +6,39 @@ import com.google.android.gms.internal.ads.yt2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class h {
-    private final a_2 b;
-    private final lu2 a;
+public final class AdapterResponseInfo {
+    private final AdError error;
+    private final lu2 data;
 
     /**
-     * b is null when the source carries no error data in d.
+     * error is null when the source carries no error data in d.
      */
-    private h(lu2 data) {
-        this.a = data;
+    private AdapterResponseInfo(lu2 data) {
+        this.data = data;
         yt2 errorData = data.d;
-        this.b = errorData == null ? null : errorData.d();
+        this.error = errorData == null ? null : errorData.d();
     }
 
     /**
      * Returns null for null input rather than throwing, so callers must check the result.
      */
-    public static h a(lu2 data) {
+    public static AdapterResponseInfo a(lu2 data) {
         if (data != null) {
-            return new h(data);
+            return new AdapterResponseInfo(data);
         }
         return null;
     }
 
     public final JSONObject b() throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("Adapter", this.a.b);
-        json.put("Latency", this.a.c);
+        json.put("Adapter", this.data.b);
+        json.put("Latency", this.data.c);
         JSONObject credentials = new JSONObject();
-        for (String key : this.a.e.keySet()) {
-            credentials.put(key, this.a.e.get(key));
+        for (String key : this.data.e.keySet()) {
+            credentials.put(key, this.data.e.get(key));
         }
         json.put("Credentials", credentials);
-        a_2 error = this.b;
+        AdError error = this.error;
         // A missing error is written as the text "null", not JSON null, so the key is always
         // present.
         json.put("Ad Error", error == null ? "null" : error.e());
