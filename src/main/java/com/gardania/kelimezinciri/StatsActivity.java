@@ -2,7 +2,6 @@ package com.gardania.kelimezinciri;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -47,10 +46,8 @@ public class StatsActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ContentResolver contentResolver;
         Uri uri = Uri.parse("content://com.example.kelimezinciri.KZinciriContentProvider");
-        contentResolver=getContentResolver();
-        Cursor cursor =contentResolver.query(uri,null,null,null,null,null);
+        Cursor cursor =getContentResolver().query(uri,null,null,null,null,null);
         if (cursor!=null ){
             while (cursor.moveToNext()){
                 // The value is a count of seconds. For example, 3725 gives 1 hour, 2 minutes and 5

@@ -38,10 +38,9 @@ public final class AdapterResponseInfo {
             credentials.put(key, this.data.e.get(key));
         }
         json.put("Credentials", credentials);
-        AdError error = this.error;
         // A missing error is written as the text "null", not JSON null, so the key is always
         // present.
-        json.put("Ad Error", error == null ? "null" : error.e());
+        json.put("Ad Error", this.error == null ? "null" : this.error.e());
         return json;
     }
 
@@ -49,10 +48,9 @@ public final class AdapterResponseInfo {
     public final String toString() {
         String text;
         try {
-            JSONObject json = b();
             // Indents by two spaces. A JSONException yields a fixed message, so toString never
             // throws.
-            text = json.toString(2);
+            text = b().toString(2);
         } catch (JSONException e) {
             text = "Error forming toString output.";
         }

@@ -58,10 +58,8 @@ public final class VideoController {
     }
 
     public final gx2 c() {
-        gx2 current;
         synchronized (this.lock) {
-            current = this.controller;
+            return this.controller;
         }
-        return current;
     }
 }
