@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,6 +12,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        setBackgroundColor(0xFFCCCCCC);
+        setBackgroundColor(Color.LTGRAY);
     }
 }
